@@ -27,23 +27,21 @@ public class a_2 {
             // A null context leaves the flag unset, so a later call with a real context can still
             // send.
             if (context != null && !a) {
-                final Context appContext = context;
-
                 // 单独开启一个线程去发送内部事件
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
                         try {
-                            String processName = b_2.a(appContext);
-                            String packageName = appContext.getPackageName();
+                            String processName = b_2.a(context);
+                            String packageName = context.getPackageName();
 
                             // Sends only from the main process, whose name equals the package
                             // name.
                             if (!TextUtils.isEmpty(processName) && !TextUtils.isEmpty(packageName) && processName.equals(packageName)) {
 
-                                if (UMEnvelopeBuild.isReadyBuild(appContext, UMLogDataProtocol.UMBusinessType.U_INTERNAL)) {
+                                if (UMEnvelopeBuild.isReadyBuild(context, UMLogDataProtocol.UMBusinessType.U_INTERNAL)) {
                                     UMWorkDispatch
-                                        .sendEvent(appContext, 32777, com.umeng.commonsdk.internal.b_2.a(appContext).a(), null);
+                                        .sendEvent(context, 32777, com.umeng.commonsdk.internal.b_2.a(context).a(), null);
                                 }
                             }
                         } catch (Throwable t) {}
