@@ -7,10 +7,10 @@ import com.umeng.commonsdk.statistics.common.e;
 
 public class b_2 implements UMLogDataProtocol {
 
-    private static final b_2 a = new b_2();
+    private static final b_2 INSTANCE = new b_2();
 
     public static b_2 a(Context context) {
-        return a;
+        return INSTANCE;
     }
 
     public UMLogDataProtocol a() {
