@@ -15,7 +15,7 @@ public class a_2 {
      * Per-process guard, read and written only under the class lock, so concurrent callers cannot
      * both start a sender thread.
      */
-    private static boolean started = false;
+    private static boolean a = false;
 
     /**
      * send internal event once
@@ -26,7 +26,7 @@ public class a_2 {
         try {
             // A null context leaves the flag unset, so a later call with a real context can still
             // send.
-            if (context != null && !started) {
+            if (context != null && !a) {
                 // 单独开启一个线程去发送内部事件
                 new Thread(new Runnable() {
                     @Override
@@ -50,7 +50,7 @@ public class a_2 {
 
                 // Set once the thread starts, even if it skips sending, so later calls never
                 // retry.
-                started = true;
+                a = true;
             }
         } catch (Throwable throwable) {
             e.c("internal", "e is " + throwable.getMessage());
